@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2, not the game.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	public final Vec3 position;
+	public final int permission;
+	public final String textName;
+	public final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.permission = permission;
+		this.textName = textName;
+		this.entity = entity;
+	}
+}
