@@ -5,12 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> menuType;
-	public final int containerId;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public abstract boolean m_6875_(Player player);
