@@ -210,7 +210,9 @@ class AddonsforcastlecraftersModTest {
 	@Test
 	void job10_kingsCircleDrawsARingOfParticlesEveryTick() {
 		tickWith(AddonsforcastlecraftersModMobEffects.KINGS_CIRCLE, 2);
-		assertEquals(50, commands().size());
+		// 24 ring points a tick, each drawn once
+		assertEquals(48, commands().size());
+		assertEquals(24, commands().stream().distinct().count());
 		assertTrue(commands().stream().allMatch(c -> c.matches("execute at @s anchored feet run particle minecraft:composter ~-?\\d? ~ ~-?\\d? 0\\.15 0\\.15 0\\.15 0 1")));
 	}
 

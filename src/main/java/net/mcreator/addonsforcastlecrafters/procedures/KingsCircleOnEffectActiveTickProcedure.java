@@ -172,12 +172,6 @@ public class KingsCircleOnEffectActiveTickProcedure {
                             entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
                             entity.f_19853_.m_7654_(), entity),
                     "execute at @s anchored feet run particle minecraft:composter ~3 ~ ~-1 0.15 0.15 0.15 0 1");
-        if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-            entity.m_20194_().m_129892_().m_230957_(
-                    new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-                            entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
-                            entity.f_19853_.m_7654_(), entity),
-                    "execute at @s anchored feet run particle minecraft:composter ~3 ~ ~ 0.15 0.15 0.15 0 1");
         // (0,-3) is the -z point between (-1,-3) and (1,-3). All points spawn in the same call, so
         // it being last in the list has no visible effect.
         if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
