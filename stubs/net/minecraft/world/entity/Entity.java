@@ -19,18 +19,6 @@ public class Entity {
 		this.name = name;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

@@ -50,9 +50,6 @@ public class HealthpotionItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// super consumes the item first, so the procedure runs after consumption.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HealthpotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced in hand by retval.
 		if (itemstack.m_41619_()) {
@@ -60,7 +57,7 @@ public class HealthpotionItem extends Item {
 		}
 		// Players for whom f_35937_ is set get nothing back. Otherwise the stack goes to the
 		// inventory, or is dropped if it does not fit.
-		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !((Player) entity).m_150109_().m_36054_(retval)) {
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval)) {
 			_player.m_36176_(retval, false);
 		}
 		return itemstack;

@@ -32,9 +32,6 @@ public class SandwichItem extends Item {
 		// Consumption happens here, before the procedure. The returned stack is whatever super
 		// leaves.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SandwichPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
