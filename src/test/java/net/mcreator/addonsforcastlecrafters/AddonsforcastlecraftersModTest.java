@@ -58,7 +58,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 12 of the mod, loaded through the stand-in host as Forge loads it, then the branches they rest on. */
+/** The mod's items, effects and screen, loaded through the stand-in host as Forge loads it, then the branches they rest on. */
 class AddonsforcastlecraftersModTest {
 	private static final String NS = "addonsforcastlecrafters:";
 	private final MinecraftServer server = new MinecraftServer();
@@ -99,7 +99,7 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job1_modLoadRegistersEveryEntry() {
+	void modLoadRegistersEveryEntry() {
 		assertEquals(List.of(NS + "healthpotion", NS + "sandwich", NS + "boss_loot_bag", NS + "mega_boss_loot_bag", NS + "moblootbag", NS + "necromancer_sword"), ids(ForgeRegistries.ITEMS.entries().keySet()));
 		assertEquals(List.of(NS + "universaldamage", NS + "kings_circle", NS + "healthy", NS + "big"), ids(ForgeRegistries.MOB_EFFECTS.entries().keySet()));
 		assertEquals(List.of(NS + "skillsgui"), ids(ForgeRegistries.MENU_TYPES.entries().keySet()));
@@ -107,7 +107,7 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job2_healthPotionHealsAndGivesABottle() {
+	void healthPotionHealsAndGivesABottle() {
 		ItemStack potion = give(AddonsforcastlecraftersModItems.HEALTHPOTION, 1);
 		Item item = potion.m_41720_();
 		player.m_21153_(3);
@@ -145,7 +145,7 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job3_sandwichGivesBigAndResistanceForTenSeconds() {
+	void sandwichGivesBigAndResistanceForTenSeconds() {
 		ItemStack sandwich = give(AddonsforcastlecraftersModItems.SANDWICH, 1);
 		sandwich.m_41720_().m_5922_(sandwich, player.f_19853_, player);
 		assertTrue(sandwich.m_41619_());
@@ -155,7 +155,7 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job4_bossLootBagGivesRewardsAndOneBagLeaves() {
+	void bossLootBagGivesRewardsAndOneBagLeaves() {
 		ItemStack bags = give(AddonsforcastlecraftersModItems.BOSS_LOOT_BAG, 2);
 		InteractionResultHolder<ItemStack> result = bags.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertSentAsPlayer(List.of("give @s minecraft:netherite_ingot", "give @s minecraft:nether_star", "give @s minecraft:trident", "playsound minecraft:item.axe.wax_off player @e[type=minecraft:player,distance=..5]",
@@ -165,7 +165,7 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job5_megaBossLootBagGivesRewardsAndOneBagLeaves() {
+	void megaBossLootBagGivesRewardsAndOneBagLeaves() {
 		ItemStack bags = give(AddonsforcastlecraftersModItems.MEGA_BOSS_LOOT_BAG, 2);
 		bags.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertSentAsPlayer(List.of("give @s minecraft:netherite_ingot 5", "give @s minecraft:nether_star 3", "give @s minecraft:totem_of_undying 1", "playsound minecraft:item.axe.wax_off player @e[type=minecraft:player,distance=..5]",
@@ -174,7 +174,7 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job6_mobLootBagIsAPlainStackableMiscItem() {
+	void mobLootBagIsAPlainStackableMiscItem() {
 		ItemStack bags = give(AddonsforcastlecraftersModItems.MOBLOOTBAG, 2);
 		Item item = bags.m_41720_();
 		assertEquals(64, item.maxStackSize);
@@ -185,7 +185,7 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job7_necromancerSwordIsAnIronSwordInTheCombatTab() {
+	void necromancerSwordIsAnIronSwordInTheCombatTab() {
 		SwordItem sword = assertInstanceOf(SwordItem.class, AddonsforcastlecraftersModItems.NECROMANCER_SWORD.get());
 		assertSame(CreativeModeTab.f_40757_, sword.category);
 		assertEquals(5.0F, sword.attackDamage);
@@ -193,14 +193,14 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job8_bigEffectScalesUpOnStartAndBackOnExpiry() {
+	void bigEffectScalesUpOnStartAndBackOnExpiry() {
 		tickWith(AddonsforcastlecraftersModMobEffects.BIG, 3);
 		assertSentAsPlayer(List.of("scale set pehkui:base 2", "playsound minecraft:entity.ravager.celebrate player @e[type=minecraft:player,distance=..7]", "execute at @s run particle minecraft:cloud ~ ~ ~ 2 2 2 1 90", "scale set pehkui:base 1"));
 		assertTrue(player.activeEffects.isEmpty());
 	}
 
 	@Test
-	void job9_healthyEffectClearsBadEffectsNearbyEveryTick() {
+	void healthyEffectClearsBadEffectsNearbyEveryTick() {
 		tickWith(AddonsforcastlecraftersModMobEffects.HEALTHY, 2);
 		assertEquals(32, commands().size());
 		assertEquals("effect clear @e[type=minecraft:player,distance=..3] minecraft:nausea", commands().get(31));
@@ -208,7 +208,7 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job10_kingsCircleDrawsARingOfParticlesEveryTick() {
+	void kingsCircleDrawsARingOfParticlesEveryTick() {
 		tickWith(AddonsforcastlecraftersModMobEffects.KINGS_CIRCLE, 2);
 		// 24 ring points a tick, each drawn once
 		assertEquals(48, commands().size());
@@ -217,13 +217,13 @@ class AddonsforcastlecraftersModTest {
 	}
 
 	@Test
-	void job11_universalDamageHurtsEveryTick() {
+	void universalDamageHurtsEveryTick() {
 		tickWith(AddonsforcastlecraftersModMobEffects.UNIVERSALDAMAGE, 3);
 		assertEquals(17, player.m_21223_());
 	}
 
 	@Test
-	void job12_skillsScreenShowsThreeButtonsAndEscClosesIt() {
+	void skillsScreenShowsThreeButtonsAndEscClosesIt() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = new LocalPlayer(new Level(true, null), "Steve");
 		minecraft.f_91074_ = client;
